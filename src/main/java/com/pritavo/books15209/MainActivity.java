@@ -1,0 +1,24 @@
+package com.pritavo.books15209;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+public class MainActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_main);
+    ProgressBar progressBar = findViewById(R.id.progressBar);
+    WebView webView = findViewById(R.id.webview);
+    webView.setWebChromeClient(new WebChromeClient() {
+      @Override
+      public void onProgressChanged(WebView view, int newProgress) {
+        progressBar.setProgress(newProgress);
+      }
+    });
+    webView.loadUrl("file:///android_asset/index.html");
+  }
+}
